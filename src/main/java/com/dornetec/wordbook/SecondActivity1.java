@@ -515,4 +515,10 @@ ImageView wordImage1, wordImage2, wordImage3, wordImage4,wordImage5, wordImage6,
             }
         });
      }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -196,7 +196,7 @@ public class SecondActivity11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                textToSpeech.speak("glower vase", TextToSpeech.QUEUE_FLUSH, null, null);
+                textToSpeech.speak("flower vase", TextToSpeech.QUEUE_FLUSH, null, null);
 
             }
         });
@@ -307,5 +307,11 @@ public class SecondActivity11 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -324,4 +324,10 @@ public class SecondActivity12 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

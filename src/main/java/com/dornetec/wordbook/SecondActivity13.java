@@ -355,4 +355,10 @@ public class SecondActivity13 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

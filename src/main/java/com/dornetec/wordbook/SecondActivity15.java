@@ -296,4 +296,10 @@ public class SecondActivity15 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

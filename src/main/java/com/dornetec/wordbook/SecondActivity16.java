@@ -297,4 +297,10 @@ public class SecondActivity16 extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -21,6 +21,7 @@ public class SecondActivity18 extends AppCompatActivity {
     ImageView i1,i2,i3,i4,i5,i6,i7,i8,i9,i10,i11,i12,i13,i14,i15,i16,i18,i19,i20,i21,i22,i23,i24,i25,i26,i27,i28,i29,i30,i31,i32,i33,i34,i35,i36,
             i37,i38,i39,i40,i41,i42,i43,i44,i45,i46,i49,i50,i51,i52,i53,i54,i55,i56,i57,i58,i59,i60,i61,i62,i63,i64,i65,i66,i67,i68,i69,i70,i71,
             i72,i73,i74,i75,i76,i78,i79,i80,i81,i82,i83,i84,i85,i86,i87,i88,i89,i90,i91,i92,i93,i94,i95;
+    TextToSpeech textToSpeech;
 
 
     /**
@@ -133,10 +134,10 @@ public class SecondActivity18 extends AppCompatActivity {
 
 
 
-        // Declared final so the anonymous click listeners below can capture it. Every listener
+        // Held in a field so that onDestroy can shut it down. Every listener
         // speaks through this one instance, so all words share the same engine, voice and queue.
         // No language is set, so the engine speaks with its default locale.
-        final TextToSpeech textToSpeech=new TextToSpeech(SecondActivity18.this, new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(SecondActivity18.this, new TextToSpeech.OnInitListener() {
             // The init status is not inspected here. Taps are handled the same way whether or not
             // initialisation has reported success.
             @Override
@@ -716,5 +717,11 @@ public class SecondActivity18 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

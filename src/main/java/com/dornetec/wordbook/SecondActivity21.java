@@ -335,4 +335,10 @@ public class SecondActivity21 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -771,4 +771,10 @@ public class SecondActivity22 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -25,6 +25,7 @@ public class SecondActivity23 extends AppCompatActivity {
     jamImage,kurmaImage,lunchImage,loafImage,milkImage,muttonImage,meatImage,mustardOilImage,marmaladeImage,
             oilImage,possetImage,pistachioImage,pungentImage,peaImage,pulseImage,pieImage,pillauImage,puddingImage,
             pickleImage,teaImage,wineImage,yolkImage,sagoImage,softDrinkImage;
+    TextToSpeech textToSpeech;
     /**
      * Everything is wired once per creation. A configuration change such as rotation recreates the
      * activity, which builds a fresh engine and a fresh set of listeners.
@@ -108,11 +109,11 @@ public class SecondActivity23 extends AppCompatActivity {
         softDrinkImage=findViewById(R.id.I64);
 
 
-        // A single engine instance is shared by every listener below. It is declared final because
-        // the anonymous listeners capture it. The constructor starts binding to the engine
+        // A single engine instance is shared by every listener below. It is held in a field so
+        // that onDestroy can shut it down. The constructor starts binding to the engine
         // asynchronously, so the engine is not ready when the constructor returns. Calls to speak
         // made before initialisation completes produce no sound.
-        final TextToSpeech textToSpeech=new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+        textToSpeech=new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             // The status passed in is either TextToSpeech.SUCCESS or TextToSpeech.ERROR. Whatever
             // it is, no state changes here, so every later speak call uses the engine's default
             // language and voice.
@@ -567,5 +568,11 @@ public class SecondActivity23 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ public class SecondActivity24 extends AppCompatActivity {
   */
  ImageView i1,i2,i3,i4,i5,i6,i7,i8,i9,i10,i11,i12,i13,i14,i15,i16,i17,i18,i19,i20,i21,i22,i23,i24,i25,
          i26,i27,i28,i29,i30,i31,i32,i33,i34,i35,i36,i37,i38,i39,i40,i41,i42,i43,i44,i45,i46,i47,i48,i49,i50,i51;
+    TextToSpeech textToSpeech;
 
     /**
      * Builds the screen in three steps: inflate the layout, look up every picture, then create one
@@ -91,10 +92,10 @@ public class SecondActivity24 extends AppCompatActivity {
 
 
 
-        // A single engine serves all 51 pictures. It is final so the anonymous listeners below can
-        // capture it. Initialization is asynchronous: the constructor returns before the engine is
+        // A single engine serves all 51 pictures. It is a field so that onDestroy can shut it
+        // down. Initialization is asynchronous: the constructor returns before the engine is
         // ready, and a tap that arrives before then produces no speech.
-        final TextToSpeech textToSpeech = new TextToSpeech(SecondActivity24.this, new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(SecondActivity24.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
 
@@ -490,4 +491,9 @@ public class SecondActivity24 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,7 @@ public class SecondActivity25 extends AppCompatActivity {
      */
     ImageView i1,i2,i3,i4,i5,i6,i7,i8,i9,i10,i11,i12,i13,i14,i15,i16,i17,i18,i19,i20,i21,i22,i23,i24,i25,
             i26,i27,i28,i29,i30,i31,i32,i33,i34,i35,i36,i37,i38;
+    TextToSpeech textToSpeech;
 
     /**
      * Inflates the layout, looks up each picture, creates one speech engine and attaches a
@@ -77,10 +78,10 @@ public class SecondActivity25 extends AppCompatActivity {
 
 
 
-        // One engine serves every picture. It is final because the anonymous listeners capture it.
+        // One engine serves every picture. It is a field so that onDestroy can shut it down.
         // The engine becomes ready only after an asynchronous start, and taps that come earlier
         // produce no speech.
-        final TextToSpeech textToSpeech = new TextToSpeech(SecondActivity25.this, new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(SecondActivity25.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
 
@@ -319,5 +320,11 @@ public class SecondActivity25 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

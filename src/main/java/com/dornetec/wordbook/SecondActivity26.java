@@ -20,6 +20,7 @@ public class SecondActivity26 extends AppCompatActivity {
     ImageView bellMetalImage,jewellerImage,mineralImage,micaImage,metalImage,magnetImage,marbleImage,mineImage,mercuryImage,oilImage,nickleImage,brassImage,porcelainImage,pearlImage
             ,pewterImage,petrolImage,platinumImage,steelImage,saltImage,sulphurImage,silverImage,stoneImage,chalkImage,tarImage,tinImage,radiumImage,copperImage
             ,coalImage,diamondImage,gasFieldImage,hardwareImage,ironImage,zincImage;
+    TextToSpeech textToSpeech;
 
 
     @Override
@@ -73,10 +74,10 @@ public class SecondActivity26 extends AppCompatActivity {
 
 
 
-        // Declared final because every anonymous click listener below captures this one instance.
+        // Every anonymous click listener below reads this one instance through its field.
         // Each tap reuses it rather than creating an engine per tap. It is built with this
         // activity as its context.
-        final TextToSpeech textToSpeech = new TextToSpeech(this,new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(this,new TextToSpeech.OnInitListener() {
 
             // The status code passed in i is neither stored nor checked. Clicks call speak
             // whatever the outcome of initialisation was.
@@ -331,5 +332,11 @@ public class SecondActivity26 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

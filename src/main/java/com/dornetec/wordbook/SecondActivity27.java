@@ -117,12 +117,12 @@ public class SecondActivity27 extends AppCompatActivity {
     ImageView imageView91;
     ImageView imageView92;
     ImageView imageView93;
+    TextToSpeech textToSpeech;
 
 
     /**
      * Everything happens here: the views are looked up, one speech engine is created, and one
-     * listener is attached to each view. No other lifecycle method is overridden, so the engine
-     * and listeners belong to this single onCreate call.
+     * listener is attached to each view. onDestroy shuts the engine down.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -269,9 +269,9 @@ public class SecondActivity27 extends AppCompatActivity {
 
 
         // Creating the engine starts initialization asynchronously, and the constructor returns
-        // before the engine is ready. The variable is final because every anonymous listener below
-        // captures it. All 93 listeners share this one instance rather than each creating its own.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+        // before the engine is ready. It is a field so that onDestroy can shut it down. All 93
+        // listeners share this one instance rather than each creating its own.
+        textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             // The init status is not checked, and no language is set. Speech therefore uses the
             // engine's default language. If initialization fails, or a tap arrives before it
             // completes, speak produces no sound and nothing is reported.
@@ -931,5 +931,11 @@ public class SecondActivity27 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -71,6 +71,7 @@ public class SecondActivity28 extends AppCompatActivity {
     ImageView imageMarketPrice;
     ImageView imageCredit;
     ImageView imageDemand;
+    TextToSpeech textToSpeech;
 
     /**
      * Builds the screen in a fixed order: inflate the layout, look up every image, create one
@@ -182,8 +183,8 @@ public class SecondActivity28 extends AppCompatActivity {
 
         // One engine is shared by every listener on this screen. It initialises asynchronously and
         // reports SUCCESS or ERROR through onInit, which runs after this constructor returns. The
-        // local is final because the anonymous listeners below capture it.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+        // field lets onDestroy shut it down.
+        textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
             }
@@ -604,5 +605,11 @@ public class SecondActivity28 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ public class SecondActivity29 extends AppCompatActivity {
     ImageView i1,i2,i3,i4,i5,i6,i7,i8,i9,i10,i11,i12,i13,i14,i15,i16,i17,i18,i19,
             i20,i21,i22,i23,i24,i25,i26,i27,i28,i29,i30,i31,i32,i33,i34,i35,i36,
     i37,i38,i39,i40,i41,i42,i43,i44,i45,i46,i47,i48,i49,i50,i51,i52,i53,i54;
+    TextToSpeech textToSpeech;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,10 +91,7 @@ public class SecondActivity29 extends AppCompatActivity {
 
 
 
-        // This is a final local so that the anonymous click listeners can capture it, since Java
-        // requires captured locals to be final or effectively final. One engine is shared by all
-        // 54 tiles, and it lives only as long as the references held by those listeners.
-        final TextToSpeech textToSpeech;
+        // One engine is shared by all 54 tiles. It is a field so that onDestroy can shut it down.
         // The engine starts binding as soon as it is constructed and reports through onInit later,
         // on the main thread. The listener ignores the status it is given, and every click handler
         // below calls speak without waiting for that callback.
@@ -496,5 +494,11 @@ public class SecondActivity29 extends AppCompatActivity {
                 textToSpeech.speak(text,TextToSpeech.QUEUE_FLUSH,null,null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class SecondActivity3 extends AppCompatActivity {
     ImageView manImage,bachelorImage,relativeImage,brotherImage,sisterImage,brotherInLawImage,descendantImage,cousinImage,nephewImage,nieceImage,uncleImage,auntImage;
     ImageView grandsonImage,grandfatherImage,grandmotherImage,granddaughterImage,servantImage,boyImage,guestImage,childhoodImage,babyImage,neighbourImage,friendImage;
     ImageView childImage,heirImage,kinsmanImage;
+    TextToSpeech textToSpeech;
 
 
     @Override
@@ -106,10 +107,10 @@ public class SecondActivity3 extends AppCompatActivity {
 
 
         // One engine is created per activity instance and shared by every click listener below. It
-        // is declared final so the anonymous listener classes can capture it. It is created after
+        // is kept in a field so that onDestroy can shut it down. It is created after
         // the lookups, but no speech can start before onCreate returns, because listeners only run
         // on later taps.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             // The status argument is not read, and nothing here waits for this callback. Listeners
             // call speak directly whenever a picture is tapped.
             @Override
@@ -567,5 +568,11 @@ public class SecondActivity3 extends AppCompatActivity {
 
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SecondActivity30 extends AppCompatActivity {
     ImageView additionImage,subtractionImage,divisionImage,multiplicationImage,integerImage,fractionImage,geometryImage,algebraImage,theoremImage;
     ImageView problemImage,percentageImage,simplexImage,decimalImage,dividerImage,quotientImage,remainderImage,ratioImage;
+    TextToSpeech textToSpeech;
 
 
 
@@ -47,9 +48,9 @@ public class SecondActivity30 extends AppCompatActivity {
         ratioImage=findViewById(R.id.I17);
 
 
-        // One engine is shared by all seventeen listeners and captured as a final local. The init
+        // One engine is shared by all seventeen listeners and shut down in onDestroy. The init
         // status i is not read.
-        final TextToSpeech textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
 
@@ -184,5 +185,11 @@ public class SecondActivity30 extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ public class SecondActivity31 extends AppCompatActivity {
      */
     ImageView sphericalImage, pyramidImage, adjacentImage, equidistantImage, quadrilateralImage, parallelImage, equiangularImage, polyhedronImage, polygonImage, spiralImage, trapeziumImage,
             squareImage, rhombusImage, isoscelesImage, scaleneImage,triangleImage,pentagonImage,octagonImage,rectangleImage,ovalImage,circleImage,cubeImage;
+    TextToSpeech textToSpeech;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,11 +53,11 @@ public class SecondActivity31 extends AppCompatActivity {
         isoscelesImage = (ImageView) findViewById(R.id.I21);
         scaleneImage = (ImageView) findViewById(R.id.I22);
 
-        // Declared final so the anonymous click listeners can capture it. Construction binds to
+        // Held in a field so that onDestroy can shut it down. Construction binds to
         // the engine asynchronously, and onInit receives the status, which this listener leaves
         // unused. No language is set, so the engine's default voice and locale decide the
         // pronunciation.
-        final TextToSpeech textToSpeech = new TextToSpeech(SecondActivity31.this, new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(SecondActivity31.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
 
@@ -203,5 +204,11 @@ public class SecondActivity31 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

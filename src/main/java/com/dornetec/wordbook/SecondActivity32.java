@@ -20,6 +20,7 @@ public class SecondActivity32 extends AppCompatActivity {
             sandsImage, currentImage, eddyImage, axisImage, caveImage, cliffImage, coreImage, basinImage, channelImage, peakImage, siltImage, thunderImage, lightningImage, subcontinentImage,
             longitudeImage, latitudeImage, equatorImage, arcticImage, antarcticaImage, mineImage, rotationImage, revolutionImage, plainImage, plateauImage, horizonImage, zenithImage, orbitImage,
             gulfImage, landImage, mudImage, meadowImage, marshImage, rockImage, woodlandImage, occultationImage, earthquakeImage;
+    TextToSpeech textToSpeech;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -85,11 +86,11 @@ public class SecondActivity32 extends AppCompatActivity {
         // to have a view.
         earthquakeImage = (ImageView) findViewById(R.id.I49);
 
-        // Declared final so the anonymous click listeners can capture it. Construction binds to
+        // Held in a field so that onDestroy can shut it down. Construction binds to
         // the engine asynchronously, and onInit receives the status, which this listener leaves
         // unused. No language is set, so the engine's default voice and locale decide the
         // pronunciation.
-        final TextToSpeech textToSpeech = new TextToSpeech(SecondActivity32.this, new TextToSpeech.OnInitListener() {
+        textToSpeech = new TextToSpeech(SecondActivity32.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
 
@@ -404,5 +405,11 @@ public class SecondActivity32 extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

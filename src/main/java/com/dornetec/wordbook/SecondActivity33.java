@@ -38,6 +38,7 @@ public class SecondActivity33 extends AppCompatActivity {
     ImageView imageView18;
     ImageView imageView19;
     ImageView imageView20;
+    TextToSpeech textToSpeech;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,10 +70,9 @@ public class SecondActivity33 extends AppCompatActivity {
         imageView19 = (ImageView)findViewById(R.id.I19);
         imageView20 = (ImageView)findViewById(R.id.I20);
 
-        // Kept as a local rather than a field. The listeners can capture it only because it is
-        // never reassigned. Binding to the engine finishes asynchronously and reports its result
-        // status to onInit.
-        TextToSpeech textToSpeech = new TextToSpeech(SecondActivity33.this, new TextToSpeech.OnInitListener() {
+        // Kept as a field so that onDestroy can shut it down. Binding to the engine finishes
+        // asynchronously and reports its result status to onInit.
+        textToSpeech = new TextToSpeech(SecondActivity33.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
 
@@ -223,5 +223,11 @@ public class SecondActivity33 extends AppCompatActivity {
                 textToSpeech.speak("cold", TextToSpeech.QUEUE_FLUSH, null, null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

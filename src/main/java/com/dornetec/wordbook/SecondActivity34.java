@@ -39,6 +39,7 @@ public class SecondActivity34 extends AppCompatActivity {
     ImageView imageView18;
     ImageView imageView19;
     ImageView imageView20;
+    TextToSpeech textToSpeech;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,9 +72,8 @@ public class SecondActivity34 extends AppCompatActivity {
         imageView20 = (ImageView)findViewById(R.id.I20);
 
         // A new engine instance is created each time onCreate runs. Initialization is
-        // asynchronous, and onInit receives the outcome. The local must stay effectively final for
-        // the anonymous listeners to capture it.
-        TextToSpeech textToSpeech = new TextToSpeech(SecondActivity34.this, new TextToSpeech.OnInitListener() {
+        // asynchronous, and onInit receives the outcome. onDestroy shuts it down.
+        textToSpeech = new TextToSpeech(SecondActivity34.this, new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int status) {
 
@@ -224,5 +224,11 @@ public class SecondActivity34 extends AppCompatActivity {
                 textToSpeech.speak("astrology", TextToSpeech.QUEUE_FLUSH, null, null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

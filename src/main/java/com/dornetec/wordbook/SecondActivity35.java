@@ -197,7 +197,7 @@ public class SecondActivity35 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The engine speaks this literal exactly as spelled.
-                String toSpeak = "finance minster";
+                String toSpeak = "finance minister";
                 textToSpeech.speak(toSpeak, TextToSpeech.QUEUE_FLUSH, null,null);
 
             }
@@ -671,5 +671,11 @@ public class SecondActivity35 extends AppCompatActivity {
 
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

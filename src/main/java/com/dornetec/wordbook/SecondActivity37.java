@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class SecondActivity37 extends AppCompatActivity {
     ImageView speakIcon1,speakIcon2,speakIcon3,speakIcon4,speakIcon5,speakIcon6,speakIcon7,speakIcon8,speakIcon9,
             speakIcon10,speakIcon11,speakIcon12,speakIcon13,speakIcon14,speakIcon15,speakIcon16,speakIcon17;
+    TextToSpeech textToSpeech;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,10 +45,10 @@ public class SecondActivity37 extends AppCompatActivity {
         speakIcon16 = findViewById(R.id.I16);
         speakIcon17 = findViewById(R.id.I17);
 
-        // Kept as a local, so the anonymous listeners below capture it, and it must stay
-        // effectively final. Engine setup runs asynchronously and onInit does not check its
-        // status, so a tap before the engine is ready produces no speech.
-        TextToSpeech textToSpeech = new TextToSpeech(this,  new TextToSpeech.OnInitListener() {
+        // Kept as a field so that onDestroy can shut it down. Engine setup runs asynchronously
+        // and onInit does not check its status, so a tap before the engine is ready produces no
+        // speech.
+        textToSpeech = new TextToSpeech(this,  new TextToSpeech.OnInitListener() {
             @Override
             public void onInit(int i) {
             }
@@ -158,5 +159,11 @@ public class SecondActivity37 extends AppCompatActivity {
                 textToSpeech.speak("meter", TextToSpeech.QUEUE_FLUSH, null,null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -170,7 +170,7 @@ public class SecondActivity38 extends AppCompatActivity {
         speakIcon14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.speak("country", TextToSpeech.QUEUE_FLUSH, null,null);
+                textToSpeech.speak("century", TextToSpeech.QUEUE_FLUSH, null,null);
             }
         });
         speakIcon15.setOnClickListener(new View.OnClickListener() {
@@ -323,5 +323,11 @@ public class SecondActivity38 extends AppCompatActivity {
                 textToSpeech.speak("twilight", TextToSpeech.QUEUE_FLUSH, null,null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -125,6 +125,7 @@ public class SecondActivity4 extends AppCompatActivity {
     ImageView bucketImage;
     ImageView brushImage;
     ImageView bedImage;
+    TextToSpeech textToSpeech;
 
     /**
      * Builds the screen in three stages that must stay in this order. First the layout is
@@ -256,10 +257,8 @@ public class SecondActivity4 extends AppCompatActivity {
         latchImage = findViewById(R.id.I108);
 
 
-        // The engine is a local variable declared final so that every anonymous click handler
-        // below can capture it. The handlers hold the only references to it after onCreate
-        // returns, so it lives as long as those views keep their listeners.
-        final TextToSpeech textToSpeech;
+        // The engine is a field that every anonymous click handler below reads. It lives until
+        // onDestroy shuts it down.
         // The TextToSpeech constructor returns at once and binds to the engine in the background.
         // onInit later reports whether that worked. Calls to speak made before the engine is ready
         // return ERROR and produce no sound, so taps in the first moment after the screen opens
@@ -273,7 +272,7 @@ public class SecondActivity4 extends AppCompatActivity {
         });
 
 
-        // Every picture follows this same pattern: one anonymous listener per view, capturing the
+        // Every picture follows this same pattern: one anonymous listener per view, using the
         // shared engine and speaking one fixed word. Adding a picture takes three steps: a field,
         // a findViewById after setContentView, and a listener here. The order of the registrations
         // does not matter.
@@ -1144,5 +1143,11 @@ public class SecondActivity4 extends AppCompatActivity {
                 textToSpeech.speak("latch",TextToSpeech.QUEUE_FLUSH, null,null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -272,4 +272,10 @@ public class SecondActivity42 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

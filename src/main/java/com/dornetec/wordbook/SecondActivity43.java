@@ -220,4 +220,10 @@ public class SecondActivity43 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

@@ -366,7 +366,7 @@ public class SecondActivity44 extends AppCompatActivity {
         i38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                textToSpeech.speak("minster", TextToSpeech.QUEUE_FLUSH, null, null);
+                textToSpeech.speak("minister", TextToSpeech.QUEUE_FLUSH, null, null);
             }
         });
 
@@ -458,5 +458,11 @@ public class SecondActivity44 extends AppCompatActivity {
                 textToSpeech.speak("gazette", TextToSpeech.QUEUE_FLUSH, null, null);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
     }
 }

@@ -275,4 +275,10 @@ public class SecondActivity46 extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        textToSpeech.shutdown();
+        super.onDestroy();
+    }
 }

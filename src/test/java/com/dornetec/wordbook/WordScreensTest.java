@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
@@ -104,6 +105,35 @@ public class WordScreensTest {
             pictures += spoken.size();
         }
         assertEquals(2371, pictures);
+    }
+
+    @Test
+    public void leavingAScreenShutsItsEngineDown() {
+        for (Object[] screen : SCREENS) {
+            @SuppressWarnings("unchecked")
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity((Class<? extends Activity>) screen[0]).setup();
+            ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+            controller.pause().stop().destroy();
+            assertTrue(((Class<?>) screen[0]).getSimpleName(), speech.isShutdown());
+        }
+    }
+
+    @Test
+    public void picturesSpeakTheirWordsSpelledRight() {
+        Object[][] words = {
+                {SecondActivity11.class, R.id.I17, "flower vase"},
+                {SecondActivity35.class, R.id.I3, "finance minister"},
+                {SecondActivity38.class, R.id.I14, "century"},
+                {SecondActivity44.class, R.id.I38, "minister"},
+        };
+        for (Object[] word : words) {
+            @SuppressWarnings("unchecked")
+            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) word[0]).setup().get();
+            activity.findViewById((Integer) word[1]).performClick();
+            ShadowTextToSpeech speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+            assertEquals(word[2], speech.getLastSpokenText());
+        }
     }
 
     @Test

@@ -28,33 +28,33 @@ public class SecondActivity10 extends AppCompatActivity {
         // A lookup returns null when activity_second10 has no view with that id, and the cast
         // throws ClassCastException when the view is not an ImageView. Either failure happens
         // inside onCreate, so the screen never opens.
-        i1 = (ImageView) findViewById(R.id.I1);
-        i2 = (ImageView) findViewById(R.id.I2);
-        i3 = (ImageView) findViewById(R.id.I3);
-        i4 = (ImageView) findViewById(R.id.I4);
-        i5 = (ImageView) findViewById(R.id.I5);
-        i6 = (ImageView) findViewById(R.id.I6);
-        i7 = (ImageView) findViewById(R.id.I7);
-        i8 = (ImageView) findViewById(R.id.I8);
-        i9 = (ImageView) findViewById(R.id.I9);
-        i10 = (ImageView) findViewById(R.id.I10);
-        i12 = (ImageView) findViewById(R.id.I12);
-        i13 = (ImageView) findViewById(R.id.I13);
-        i14 = (ImageView) findViewById(R.id.I14);
-        i15 = (ImageView) findViewById(R.id.I15);
-        i16 = (ImageView) findViewById(R.id.I16);
-        i17 = (ImageView) findViewById(R.id.I17);
-        i18 = (ImageView) findViewById(R.id.I18);
-        i19 = (ImageView) findViewById(R.id.I19);
-        i20 = (ImageView) findViewById(R.id.I20);
-        i21 = (ImageView) findViewById(R.id.I21);
-        i22 = (ImageView) findViewById(R.id.I22);
-        i23 = (ImageView) findViewById(R.id.I23);
-        i24 = (ImageView) findViewById(R.id.I24);
-        i25 = (ImageView) findViewById(R.id.I25);
-        i26 = (ImageView) findViewById(R.id.I26);
-        i27 = (ImageView) findViewById(R.id.I27);
-        i28 = (ImageView) findViewById(R.id.I28);
+        i1 = findViewById(R.id.I1);
+        i2 = findViewById(R.id.I2);
+        i3 = findViewById(R.id.I3);
+        i4 = findViewById(R.id.I4);
+        i5 = findViewById(R.id.I5);
+        i6 = findViewById(R.id.I6);
+        i7 = findViewById(R.id.I7);
+        i8 = findViewById(R.id.I8);
+        i9 = findViewById(R.id.I9);
+        i10 = findViewById(R.id.I10);
+        i12 = findViewById(R.id.I12);
+        i13 = findViewById(R.id.I13);
+        i14 = findViewById(R.id.I14);
+        i15 = findViewById(R.id.I15);
+        i16 = findViewById(R.id.I16);
+        i17 = findViewById(R.id.I17);
+        i18 = findViewById(R.id.I18);
+        i19 = findViewById(R.id.I19);
+        i20 = findViewById(R.id.I20);
+        i21 = findViewById(R.id.I21);
+        i22 = findViewById(R.id.I22);
+        i23 = findViewById(R.id.I23);
+        i24 = findViewById(R.id.I24);
+        i25 = findViewById(R.id.I25);
+        i26 = findViewById(R.id.I26);
+        i27 = findViewById(R.id.I27);
+        i28 = findViewById(R.id.I28);
 
             // The constructor returns before the engine is ready, and onInit later reports
             // TextToSpeech.SUCCESS or ERROR in its argument. A speak call made before that returns

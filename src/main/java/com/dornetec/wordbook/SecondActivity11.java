@@ -28,37 +28,37 @@ public class SecondActivity11 extends AppCompatActivity {
         // If activity_second11 has no view with this id, the lookup returns null and the
         // setOnClickListener call below throws. The whole screen then fails in onCreate rather
         // than only one image going silent.
-        i1 = (ImageView) findViewById(R.id.I1);
-        i2 = (ImageView) findViewById(R.id.I2);
-        i3 = (ImageView) findViewById(R.id.I3);
-        i4 = (ImageView) findViewById(R.id.I4);
-        i5 = (ImageView) findViewById(R.id.I5);
-        i6 = (ImageView) findViewById(R.id.I6);
-        i7 = (ImageView) findViewById(R.id.I7);
-        i8 = (ImageView) findViewById(R.id.I8);
-        i9 = (ImageView) findViewById(R.id.I9);
-        i10 = (ImageView) findViewById(R.id.I10);
-        i11 = (ImageView) findViewById(R.id.I11);
-        i12 = (ImageView) findViewById(R.id.I12);
-        i13 = (ImageView) findViewById(R.id.I13);
-        i14 = (ImageView) findViewById(R.id.I14);
-        i15 = (ImageView) findViewById(R.id.I15);
-        i16 = (ImageView) findViewById(R.id.I16);
-        i17 = (ImageView) findViewById(R.id.I17);
-        i18 = (ImageView) findViewById(R.id.I18);
-        i19 = (ImageView) findViewById(R.id.I19);
-        i20 = (ImageView) findViewById(R.id.I20);
-        i21 = (ImageView) findViewById(R.id.I21);
-        i22 = (ImageView) findViewById(R.id.I22);
-        i23 = (ImageView) findViewById(R.id.I23);
-        i24 = (ImageView) findViewById(R.id.I24);
-        i25 = (ImageView) findViewById(R.id.I25);
-        i26 = (ImageView) findViewById(R.id.I26);
-        i27 = (ImageView) findViewById(R.id.I27);
-        i28 = (ImageView) findViewById(R.id.I28);
-        i29 = (ImageView) findViewById(R.id.I29);
-        i30 = (ImageView) findViewById(R.id.I30);
-        i31 = (ImageView) findViewById(R.id.I31);
+        i1 = findViewById(R.id.I1);
+        i2 = findViewById(R.id.I2);
+        i3 = findViewById(R.id.I3);
+        i4 = findViewById(R.id.I4);
+        i5 = findViewById(R.id.I5);
+        i6 = findViewById(R.id.I6);
+        i7 = findViewById(R.id.I7);
+        i8 = findViewById(R.id.I8);
+        i9 = findViewById(R.id.I9);
+        i10 = findViewById(R.id.I10);
+        i11 = findViewById(R.id.I11);
+        i12 = findViewById(R.id.I12);
+        i13 = findViewById(R.id.I13);
+        i14 = findViewById(R.id.I14);
+        i15 = findViewById(R.id.I15);
+        i16 = findViewById(R.id.I16);
+        i17 = findViewById(R.id.I17);
+        i18 = findViewById(R.id.I18);
+        i19 = findViewById(R.id.I19);
+        i20 = findViewById(R.id.I20);
+        i21 = findViewById(R.id.I21);
+        i22 = findViewById(R.id.I22);
+        i23 = findViewById(R.id.I23);
+        i24 = findViewById(R.id.I24);
+        i25 = findViewById(R.id.I25);
+        i26 = findViewById(R.id.I26);
+        i27 = findViewById(R.id.I27);
+        i28 = findViewById(R.id.I28);
+        i29 = findViewById(R.id.I29);
+        i30 = findViewById(R.id.I30);
+        i31 = findViewById(R.id.I31);
 
         // Construction starts binding to the default engine in the background. Until onInit fires
         // with SUCCESS, speak returns ERROR and a tap produces no sound. The callback ignores its

@@ -132,114 +132,114 @@ public class SecondActivity2 extends AppCompatActivity {
         // the layout without changing these lines makes taps speak the wrong word. An id missing
         // from activity_second2 yields null and a crash at the matching setOnClickListener. A view
         // that is not an ImageView (or subclass) fails this cast with ClassCastException.
-        armImage=(ImageView)findViewById(R.id.I1);
-        arteryImage=(ImageView)findViewById(R.id.I2);
-        ankleImage=(ImageView)findViewById(R.id.I3);
-        abdomenImage=(ImageView)findViewById(R.id.I4);
-        anusImage=(ImageView)findViewById(R.id.I5);
+        armImage=findViewById(R.id.I1);
+        arteryImage=findViewById(R.id.I2);
+        ankleImage=findViewById(R.id.I3);
+        abdomenImage=findViewById(R.id.I4);
+        anusImage=findViewById(R.id.I5);
 
-        backImage=(ImageView)findViewById(R.id.I6);
-        bellyImage=(ImageView)findViewById(R.id.I7);
-        baldImage=(ImageView)findViewById(R.id.I8);
-        backboneImage=(ImageView)findViewById(R.id.I9);
-        beardImage=(ImageView)findViewById(R.id.I10);
+        backImage=findViewById(R.id.I6);
+        bellyImage=findViewById(R.id.I7);
+        baldImage=findViewById(R.id.I8);
+        backboneImage=findViewById(R.id.I9);
+        beardImage=findViewById(R.id.I10);
 
-        boneImage=(ImageView)findViewById(R.id.I11);
-        bladderImage=(ImageView)findViewById(R.id.I12);
-        brainImage=(ImageView)findViewById(R.id.I13);
-        bowelsImage=(ImageView)findViewById(R.id.I14);
-        breathImage=(ImageView)findViewById(R.id.I15);
+        boneImage=findViewById(R.id.I11);
+        bladderImage=findViewById(R.id.I12);
+        brainImage=findViewById(R.id.I13);
+        bowelsImage=findViewById(R.id.I14);
+        breathImage=findViewById(R.id.I15);
 
-        breastImage=(ImageView)findViewById(R.id.I16);
-        bodyImage=(ImageView)findViewById(R.id.I17);
-        bileImage=(ImageView)findViewById(R.id.I18);
-        buttockImage=(ImageView)findViewById(R.id.I19);
-        cheekImage=(ImageView)findViewById(R.id.I20);
+        breastImage=findViewById(R.id.I16);
+        bodyImage=findViewById(R.id.I17);
+        bileImage=findViewById(R.id.I18);
+        buttockImage=findViewById(R.id.I19);
+        cheekImage=findViewById(R.id.I20);
 
-        chestImage=(ImageView)findViewById(R.id.I21);
-        chinImage=(ImageView)findViewById(R.id.I22);
-        eyeImage=(ImageView)findViewById(R.id.I23);
-        earImage=(ImageView)findViewById(R.id.I24);
-        earHoleImage=(ImageView)findViewById(R.id.I25);
+        chestImage=findViewById(R.id.I21);
+        chinImage=findViewById(R.id.I22);
+        eyeImage=findViewById(R.id.I23);
+        earImage=findViewById(R.id.I24);
+        earHoleImage=findViewById(R.id.I25);
 
-        earDrumImage=(ImageView)findViewById(R.id.I26);
-        eyeLidImage=(ImageView)findViewById(R.id.I27);
-        eyeBrowImage=(ImageView)findViewById(R.id.I28);
-        elbowImage=(ImageView)findViewById(R.id.I29);
-        fingerImage=(ImageView)findViewById(R.id.I30);
+        earDrumImage=findViewById(R.id.I26);
+        eyeLidImage=findViewById(R.id.I27);
+        eyeBrowImage=findViewById(R.id.I28);
+        elbowImage=findViewById(R.id.I29);
+        fingerImage=findViewById(R.id.I30);
 
-        faceImage=(ImageView)findViewById(R.id.I31);
-        foreheadImage=(ImageView)findViewById(R.id.I32);
-        footImage=(ImageView)findViewById(R.id.I33);
-        gulletImage=(ImageView)findViewById(R.id.I34);
-        gumImage=(ImageView)findViewById(R.id.I35);
+        faceImage=findViewById(R.id.I31);
+        foreheadImage=findViewById(R.id.I32);
+        footImage=findViewById(R.id.I33);
+        gulletImage=findViewById(R.id.I34);
+        gumImage=findViewById(R.id.I35);
 
-        groinImage=(ImageView)findViewById(R.id.I36);
-        gripImage=(ImageView)findViewById(R.id.I37);
-        headImage=(ImageView)findViewById(R.id.I38);
-        hipImage=(ImageView)findViewById(R.id.I39);
-        handImage=(ImageView)findViewById(R.id.I40);
+        groinImage=findViewById(R.id.I36);
+        gripImage=findViewById(R.id.I37);
+        headImage=findViewById(R.id.I38);
+        hipImage=findViewById(R.id.I39);
+        handImage=findViewById(R.id.I40);
 
-        heartImage=(ImageView)findViewById(R.id.I41);
-        heelImage=(ImageView)findViewById(R.id.I42);
-        hairImage=(ImageView)findViewById(R.id.I43);
-        intestineImage=(ImageView)findViewById(R.id.I44);
-        jawImage=(ImageView)findViewById(R.id.I45);
+        heartImage=findViewById(R.id.I41);
+        heelImage=findViewById(R.id.I42);
+        hairImage=findViewById(R.id.I43);
+        intestineImage=findViewById(R.id.I44);
+        jawImage=findViewById(R.id.I45);
 
-        jointImage=(ImageView)findViewById(R.id.I46);
-        kidneyImage=(ImageView)findViewById(R.id.I47);
-        kneeImage=(ImageView)findViewById(R.id.I48);
-        lipImage=(ImageView)findViewById(R.id.I49);
-        legImage=(ImageView)findViewById(R.id.I50);
+        jointImage=findViewById(R.id.I46);
+        kidneyImage=findViewById(R.id.I47);
+        kneeImage=findViewById(R.id.I48);
+        lipImage=findViewById(R.id.I49);
+        legImage=findViewById(R.id.I50);
 
-        lapImage=(ImageView)findViewById(R.id.I51);
-        liverImage=(ImageView)findViewById(R.id.I52);
-        lungsImage=(ImageView)findViewById(R.id.I53);
-        limbImage=(ImageView)findViewById(R.id.I54);
-        loinImage=(ImageView)findViewById(R.id.I55);
+        lapImage=findViewById(R.id.I51);
+        liverImage=findViewById(R.id.I52);
+        lungsImage=findViewById(R.id.I53);
+        limbImage=findViewById(R.id.I54);
+        loinImage=findViewById(R.id.I55);
 
-        muscleImage=(ImageView)findViewById(R.id.I56);
-        mouthImage=(ImageView)findViewById(R.id.I57);
-        mustacheImage=(ImageView)findViewById(R.id.I58);
-        nailImage=(ImageView)findViewById(R.id.I59);
-        nerveImage=(ImageView)findViewById(R.id.I60);
+        muscleImage=findViewById(R.id.I56);
+        mouthImage=findViewById(R.id.I57);
+        mustacheImage=findViewById(R.id.I58);
+        nailImage=findViewById(R.id.I59);
+        nerveImage=findViewById(R.id.I60);
 
-        navelImage=(ImageView)findViewById(R.id.I61);
-        noseImage=(ImageView)findViewById(R.id.I62);
-        neckImage=(ImageView)findViewById(R.id.I63);
-        nostrilImage=(ImageView)findViewById(R.id.I64);
-        nippleImage=(ImageView)findViewById(R.id.I65);
+        navelImage=findViewById(R.id.I61);
+        noseImage=findViewById(R.id.I62);
+        neckImage=findViewById(R.id.I63);
+        nostrilImage=findViewById(R.id.I64);
+        nippleImage=findViewById(R.id.I65);
 
-        ovumImage=(ImageView)findViewById(R.id.I66);
-        palmImage=(ImageView)findViewById(R.id.I67);
-        pupilImage=(ImageView)findViewById(R.id.I68);
-        poreImage=(ImageView)findViewById(R.id.I69);
-        pulseImage=(ImageView)findViewById(R.id.I70);
+        ovumImage=findViewById(R.id.I66);
+        palmImage=findViewById(R.id.I67);
+        pupilImage=findViewById(R.id.I68);
+        poreImage=findViewById(R.id.I69);
+        pulseImage=findViewById(R.id.I70);
 
-        ribImage=(ImageView)findViewById(R.id.I71);
-        rectumImage=(ImageView)findViewById(R.id.I72);
-        soulImage=(ImageView)findViewById(R.id.I73);
-        skinImage=(ImageView)findViewById(R.id.I74);
-        shoulderImage=(ImageView)findViewById(R.id.I75);
+        ribImage=findViewById(R.id.I71);
+        rectumImage=findViewById(R.id.I72);
+        soulImage=findViewById(R.id.I73);
+        skinImage=findViewById(R.id.I74);
+        shoulderImage=findViewById(R.id.I75);
 
-        stomachImage=(ImageView)findViewById(R.id.I76);
-        skeletonImage=(ImageView)findViewById(R.id.I77);
-        skullImage=(ImageView)findViewById(R.id.I78);
-        toothImage=(ImageView)findViewById(R.id.I79);
-        toeImage=(ImageView)findViewById(R.id.I80);
+        stomachImage=findViewById(R.id.I76);
+        skeletonImage=findViewById(R.id.I77);
+        skullImage=findViewById(R.id.I78);
+        toothImage=findViewById(R.id.I79);
+        toeImage=findViewById(R.id.I80);
 
-        thighImage=(ImageView)findViewById(R.id.I81);
-        tongueImage=(ImageView)findViewById(R.id.I82);
-        throatImage=(ImageView)findViewById(R.id.I83);
-        urineImage=(ImageView)findViewById(R.id.I84);
-        ureterImage=(ImageView)findViewById(R.id.I85);
+        thighImage=findViewById(R.id.I81);
+        tongueImage=findViewById(R.id.I82);
+        throatImage=findViewById(R.id.I83);
+        urineImage=findViewById(R.id.I84);
+        ureterImage=findViewById(R.id.I85);
 
-        voiceImage=(ImageView)findViewById(R.id.I86);
+        voiceImage=findViewById(R.id.I86);
         // The order breaks from alphabetical here (voice, blood, waist). The id number, not the
         // word, decides which image this field binds to.
-        bloodImage=(ImageView)findViewById(R.id.I87);
-        waistImage=(ImageView)findViewById(R.id.I88);
-        wristImage=(ImageView)findViewById(R.id.I89);
+        bloodImage=findViewById(R.id.I87);
+        waistImage=findViewById(R.id.I88);
+        wristImage=findViewById(R.id.I89);
 
         // The engine binds asynchronously. The constructor returns at once, and onInit is called
         // later on the main thread. Passing the activity as the Context ties the engine to this

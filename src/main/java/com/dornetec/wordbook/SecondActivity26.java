@@ -36,41 +36,41 @@ public class SecondActivity26 extends AppCompatActivity {
         // The pairing of ids to fields is fixed by position: I1 is bell metal, I2 brass, and so on
         // up to I33 zinc. If pictures in activity_second26 are reordered, these lines must move
         // with them, or a tap will speak the wrong word.
-        bellMetalImage = (ImageView) findViewById(R.id.I1);
-        brassImage = (ImageView) findViewById(R.id.I2);
-        chalkImage = (ImageView) findViewById(R.id.I3);
-        copperImage = (ImageView) findViewById(R.id.I4);
-        coalImage = (ImageView) findViewById(R.id.I5);
-        diamondImage = (ImageView) findViewById(R.id.I6);
-        gasFieldImage = (ImageView) findViewById(R.id.I7);
-        hardwareImage = (ImageView) findViewById(R.id.I8);
-        ironImage = (ImageView) findViewById(R.id.I9);
-        jewellerImage = (ImageView) findViewById(R.id.I10);
-        mineralImage = (ImageView) findViewById(R.id.I11);
-        micaImage = (ImageView) findViewById(R.id.I12);
-        metalImage = (ImageView) findViewById(R.id.I13);
-        magnetImage = (ImageView) findViewById(R.id.I14);
-        marbleImage = (ImageView) findViewById(R.id.I15);
-        mineImage = (ImageView) findViewById(R.id.I16);
-        mercuryImage = (ImageView) findViewById(R.id.I17);
-        oilImage = (ImageView) findViewById(R.id.I18);
-        nickleImage = (ImageView) findViewById(R.id.I19);
-        porcelainImage = (ImageView) findViewById(R.id.I20);
-        pearlImage = (ImageView) findViewById(R.id.I21);
-        pewterImage = (ImageView) findViewById(R.id.I22);
-        petrolImage = (ImageView) findViewById(R.id.I23);
-        platinumImage = (ImageView) findViewById(R.id.I24);
-        steelImage = (ImageView) findViewById(R.id.I25);
-        saltImage = (ImageView) findViewById(R.id.I26);
-        sulphurImage = (ImageView) findViewById(R.id.I27);
-        silverImage = (ImageView) findViewById(R.id.I28);
-        stoneImage = (ImageView) findViewById(R.id.I29);
-        tarImage = (ImageView) findViewById(R.id.I30);
-        tinImage = (ImageView) findViewById(R.id.I31);
-        radiumImage = (ImageView) findViewById(R.id.I32);
+        bellMetalImage = findViewById(R.id.I1);
+        brassImage = findViewById(R.id.I2);
+        chalkImage = findViewById(R.id.I3);
+        copperImage = findViewById(R.id.I4);
+        coalImage = findViewById(R.id.I5);
+        diamondImage = findViewById(R.id.I6);
+        gasFieldImage = findViewById(R.id.I7);
+        hardwareImage = findViewById(R.id.I8);
+        ironImage = findViewById(R.id.I9);
+        jewellerImage = findViewById(R.id.I10);
+        mineralImage = findViewById(R.id.I11);
+        micaImage = findViewById(R.id.I12);
+        metalImage = findViewById(R.id.I13);
+        magnetImage = findViewById(R.id.I14);
+        marbleImage = findViewById(R.id.I15);
+        mineImage = findViewById(R.id.I16);
+        mercuryImage = findViewById(R.id.I17);
+        oilImage = findViewById(R.id.I18);
+        nickleImage = findViewById(R.id.I19);
+        porcelainImage = findViewById(R.id.I20);
+        pearlImage = findViewById(R.id.I21);
+        pewterImage = findViewById(R.id.I22);
+        petrolImage = findViewById(R.id.I23);
+        platinumImage = findViewById(R.id.I24);
+        steelImage = findViewById(R.id.I25);
+        saltImage = findViewById(R.id.I26);
+        sulphurImage = findViewById(R.id.I27);
+        silverImage = findViewById(R.id.I28);
+        stoneImage = findViewById(R.id.I29);
+        tarImage = findViewById(R.id.I30);
+        tinImage = findViewById(R.id.I31);
+        radiumImage = findViewById(R.id.I32);
         // I33 is the last id used. A new picture needs the next id plus a lookup and a listener of
         // its own.
-        zincImage = (ImageView) findViewById(R.id.I33);
+        zincImage = findViewById(R.id.I33);
 
 
 

@@ -30,28 +30,28 @@ public class SecondActivity31 extends AppCompatActivity {
         // The layout must hold an ImageView for every id from I1 to I22. A missing id leaves the
         // field null and throws when its listener is set. A view of another type throws at the
         // cast.
-        sphericalImage = (ImageView) findViewById(R.id.I1);
-        squareImage=(ImageView) findViewById(R.id.I2);
-        triangleImage=(ImageView) findViewById(R.id.I3);
-        pentagonImage = (ImageView) findViewById(R.id.I4);
-        octagonImage = (ImageView) findViewById(R.id.I5);
-        rectangleImage = (ImageView) findViewById(R.id.I6);
-        ovalImage = (ImageView) findViewById(R.id.I7);
-        circleImage = (ImageView) findViewById(R.id.I8);
-        cubeImage = (ImageView) findViewById(R.id.I9);
-        pyramidImage = (ImageView) findViewById(R.id.I10);
-        adjacentImage = (ImageView) findViewById(R.id.I11);
-        equidistantImage = (ImageView) findViewById(R.id.I12);
-        quadrilateralImage = (ImageView) findViewById(R.id.I13);
-        parallelImage = (ImageView) findViewById(R.id.I14);
-        equiangularImage = (ImageView) findViewById(R.id.I15);
-        polyhedronImage = (ImageView) findViewById(R.id.I16);
-        polygonImage = (ImageView) findViewById(R.id.I17);
-        spiralImage = (ImageView) findViewById(R.id.I18);
-        trapeziumImage = (ImageView) findViewById(R.id.I19);
-        rhombusImage = (ImageView) findViewById(R.id.I20);
-        isoscelesImage = (ImageView) findViewById(R.id.I21);
-        scaleneImage = (ImageView) findViewById(R.id.I22);
+        sphericalImage = findViewById(R.id.I1);
+        squareImage=findViewById(R.id.I2);
+        triangleImage=findViewById(R.id.I3);
+        pentagonImage = findViewById(R.id.I4);
+        octagonImage = findViewById(R.id.I5);
+        rectangleImage = findViewById(R.id.I6);
+        ovalImage = findViewById(R.id.I7);
+        circleImage = findViewById(R.id.I8);
+        cubeImage = findViewById(R.id.I9);
+        pyramidImage = findViewById(R.id.I10);
+        adjacentImage = findViewById(R.id.I11);
+        equidistantImage = findViewById(R.id.I12);
+        quadrilateralImage = findViewById(R.id.I13);
+        parallelImage = findViewById(R.id.I14);
+        equiangularImage = findViewById(R.id.I15);
+        polyhedronImage = findViewById(R.id.I16);
+        polygonImage = findViewById(R.id.I17);
+        spiralImage = findViewById(R.id.I18);
+        trapeziumImage = findViewById(R.id.I19);
+        rhombusImage = findViewById(R.id.I20);
+        isoscelesImage = findViewById(R.id.I21);
+        scaleneImage = findViewById(R.id.I22);
 
         // Held in a field so that onDestroy can shut it down. Construction binds to
         // the engine asynchronously, and onInit receives the status, which this listener leaves

@@ -49,26 +49,26 @@ public class SecondActivity33 extends AppCompatActivity {
 
         // Each id must exist in activity_second33 and be an ImageView. Otherwise the cast throws
         // ClassCastException, or the field stays null and fails when its listener is set.
-        imageView1 = (ImageView)findViewById(R.id.I1);
-        imageView2 = (ImageView)findViewById(R.id.I2);
-        imageView3 = (ImageView)findViewById(R.id.I3);
-        imageView4 = (ImageView)findViewById(R.id.I4);
-        imageView5 = (ImageView)findViewById(R.id.I5);
-        imageView6 = (ImageView)findViewById(R.id.I6);
-        imageView7 = (ImageView)findViewById(R.id.I7);
-        imageView8 = (ImageView)findViewById(R.id.I8);
-        imageView9 = (ImageView)findViewById(R.id.I9);
-        imageView10 = (ImageView)findViewById(R.id.I10);
-        imageView11 = (ImageView)findViewById(R.id.I11);
-        imageView12 = (ImageView)findViewById(R.id.I12);
-        imageView13 = (ImageView)findViewById(R.id.I13);
-        imageView14 = (ImageView)findViewById(R.id.I14);
-        imageView15 = (ImageView)findViewById(R.id.I15);
-        imageView16 = (ImageView)findViewById(R.id.I16);
-        imageView17 = (ImageView)findViewById(R.id.I17);
-        imageView18 = (ImageView)findViewById(R.id.I18);
-        imageView19 = (ImageView)findViewById(R.id.I19);
-        imageView20 = (ImageView)findViewById(R.id.I20);
+        imageView1 = findViewById(R.id.I1);
+        imageView2 = findViewById(R.id.I2);
+        imageView3 = findViewById(R.id.I3);
+        imageView4 = findViewById(R.id.I4);
+        imageView5 = findViewById(R.id.I5);
+        imageView6 = findViewById(R.id.I6);
+        imageView7 = findViewById(R.id.I7);
+        imageView8 = findViewById(R.id.I8);
+        imageView9 = findViewById(R.id.I9);
+        imageView10 = findViewById(R.id.I10);
+        imageView11 = findViewById(R.id.I11);
+        imageView12 = findViewById(R.id.I12);
+        imageView13 = findViewById(R.id.I13);
+        imageView14 = findViewById(R.id.I14);
+        imageView15 = findViewById(R.id.I15);
+        imageView16 = findViewById(R.id.I16);
+        imageView17 = findViewById(R.id.I17);
+        imageView18 = findViewById(R.id.I18);
+        imageView19 = findViewById(R.id.I19);
+        imageView20 = findViewById(R.id.I20);
 
         // Kept as a field so that onDestroy can shut it down. Binding to the engine finishes
         // asynchronously and reports its result status to onInit.

@@ -27,25 +27,25 @@ public class SecondActivity45 extends AppCompatActivity {
 
         // The id compiles if any layout declares it. If it is absent from activity_second45, this
         // returns null and setOnClickListener throws NullPointerException.
-        i1 = (ImageView) findViewById(R.id.I1);
-        i2 = (ImageView) findViewById(R.id.I2);
-        i3 = (ImageView) findViewById(R.id.I3);
-        i4 = (ImageView) findViewById(R.id.I4);
-        i5 = (ImageView) findViewById(R.id.I5);
-        i6 = (ImageView) findViewById(R.id.I6);
-        i7 = (ImageView) findViewById(R.id.I7);
-        i8 = (ImageView) findViewById(R.id.I8);
-        i9 = (ImageView) findViewById(R.id.I9);
-        i10 = (ImageView) findViewById(R.id.I10);
-        i11 = (ImageView) findViewById(R.id.I11);
-        i12 = (ImageView) findViewById(R.id.I12);
-        i13= (ImageView) findViewById(R.id.I13);
-        i14= (ImageView) findViewById(R.id.I14);
-        i15= (ImageView) findViewById(R.id.I15);
-        i16= (ImageView) findViewById(R.id.I16);
-        i17= (ImageView) findViewById(R.id.I17);
-        i18= (ImageView) findViewById(R.id.I18);
-        i19= (ImageView) findViewById(R.id.I19);
+        i1 = findViewById(R.id.I1);
+        i2 = findViewById(R.id.I2);
+        i3 = findViewById(R.id.I3);
+        i4 = findViewById(R.id.I4);
+        i5 = findViewById(R.id.I5);
+        i6 = findViewById(R.id.I6);
+        i7 = findViewById(R.id.I7);
+        i8 = findViewById(R.id.I8);
+        i9 = findViewById(R.id.I9);
+        i10 = findViewById(R.id.I10);
+        i11 = findViewById(R.id.I11);
+        i12 = findViewById(R.id.I12);
+        i13= findViewById(R.id.I13);
+        i14= findViewById(R.id.I14);
+        i15= findViewById(R.id.I15);
+        i16= findViewById(R.id.I16);
+        i17= findViewById(R.id.I17);
+        i18= findViewById(R.id.I18);
+        i19= findViewById(R.id.I19);
 
 
         // Startup is asynchronous, and the empty callback leaves default language and voice

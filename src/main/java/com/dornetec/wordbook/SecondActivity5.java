@@ -60,124 +60,124 @@ public class SecondActivity5 extends AppCompatActivity {
         // Ids follow the field declaration order, from I1 to I91. A tile id missing from
         // activity_second5 gives null here and a crash when its listener is set. A view with that
         // id that is not an ImageView fails the cast with ClassCastException.
-        imageAtlas = (ImageView)findViewById(R.id.I1);
-        imageAdmission = (ImageView)findViewById(R.id.I2);
-        imageAdvice = (ImageView)findViewById(R.id.I3);
-        imageAuthor = (ImageView)findViewById(R.id.I4);
-        imageAbsent = (ImageView)findViewById(R.id.I5);
-        imageArithmetic = (ImageView)findViewById(R.id.I6);
-        imageApplication = (ImageView)findViewById(R.id.I7);
-        imageAlgebra = (ImageView)findViewById(R.id.I8);
-        imageAnswer = (ImageView)findViewById(R.id.I9);
-        imageAnnualExamination = (ImageView)findViewById(R.id.I10);
+        imageAtlas = findViewById(R.id.I1);
+        imageAdmission = findViewById(R.id.I2);
+        imageAdvice = findViewById(R.id.I3);
+        imageAuthor = findViewById(R.id.I4);
+        imageAbsent = findViewById(R.id.I5);
+        imageArithmetic = findViewById(R.id.I6);
+        imageApplication = findViewById(R.id.I7);
+        imageAlgebra = findViewById(R.id.I8);
+        imageAnswer = findViewById(R.id.I9);
+        imageAnnualExamination = findViewById(R.id.I10);
 
-        imageBook = (ImageView)findViewById(R.id.I11);
-        imageBearer = (ImageView)findViewById(R.id.I12);
-        imageBench = (ImageView)findViewById(R.id.I13);
-        imageBell = (ImageView)findViewById(R.id.I14);
-        imageBookList = (ImageView)findViewById(R.id.I15);
-        imageBlackboard = (ImageView)findViewById(R.id.I16);
+        imageBook = findViewById(R.id.I11);
+        imageBearer = findViewById(R.id.I12);
+        imageBench = findViewById(R.id.I13);
+        imageBell = findViewById(R.id.I14);
+        imageBookList = findViewById(R.id.I15);
+        imageBlackboard = findViewById(R.id.I16);
 
-        imageClass = (ImageView)findViewById(R.id.I17);
-        imageChapter = (ImageView)findViewById(R.id.I18);
-        imageClerk = (ImageView)findViewById(R.id.I19);
-        imageChalk = (ImageView)findViewById(R.id.I20);
-        imageCharacter = (ImageView)findViewById(R.id.I21);
-        imageCollege = (ImageView)findViewById(R.id.I22);
+        imageClass = findViewById(R.id.I17);
+        imageChapter = findViewById(R.id.I18);
+        imageClerk = findViewById(R.id.I19);
+        imageChalk = findViewById(R.id.I20);
+        imageCharacter = findViewById(R.id.I21);
+        imageCollege = findViewById(R.id.I22);
 
-        imageDuster = (ImageView)findViewById(R.id.I23);
-        imageDiligence = (ImageView)findViewById(R.id.I24);
-        imageDictionary = (ImageView)findViewById(R.id.I25);
+        imageDuster = findViewById(R.id.I23);
+        imageDiligence = findViewById(R.id.I24);
+        imageDictionary = findViewById(R.id.I25);
 
-        imageEducation = (ImageView)findViewById(R.id.I26);
-        imageEssay = (ImageView)findViewById(R.id.I27);
-        imageExamination = (ImageView)findViewById(R.id.I28);
-        imageExerciseBook = (ImageView)findViewById(R.id.I29);
-        imageExaminer = (ImageView)findViewById(R.id.I30);
+        imageEducation = findViewById(R.id.I26);
+        imageEssay = findViewById(R.id.I27);
+        imageExamination = findViewById(R.id.I28);
+        imageExerciseBook = findViewById(R.id.I29);
+        imageExaminer = findViewById(R.id.I30);
         // imageExaminer2 is a separate tile bound to I31, right after imageExaminer on I30. Both
         // of their listeners speak the same text.
-        imageExaminer2 = (ImageView)findViewById(R.id.I31);
+        imageExaminer2 = findViewById(R.id.I31);
 
-        imageFees = (ImageView)findViewById(R.id.I32);
-        imageFine = (ImageView)findViewById(R.id.I33);
+        imageFees = findViewById(R.id.I32);
+        imageFine = findViewById(R.id.I33);
 
-        imageGeography = (ImageView)findViewById(R.id.I34);
-        imageGlobe = (ImageView)findViewById(R.id.I35);
-        imageGrammar = (ImageView)findViewById(R.id.I36);
+        imageGeography = findViewById(R.id.I34);
+        imageGlobe = findViewById(R.id.I35);
+        imageGrammar = findViewById(R.id.I36);
         // imageVacation sits in the G group and takes I37, between grammar on I36 and geometry on
         // I38. The spoken word follows the field, so changing this id moves "vacation" onto a
         // different picture.
-        imageVacation = (ImageView)findViewById(R.id.I37);
-        imageGeometry = (ImageView)findViewById(R.id.I38);
+        imageVacation = findViewById(R.id.I37);
+        imageGeometry = findViewById(R.id.I38);
 
-        imageHeadmaster = (ImageView)findViewById(R.id.I39);
-        imageHoliday = (ImageView)findViewById(R.id.I40);
-        imageHomework = (ImageView)findViewById(R.id.I41);
-        imageHostel = (ImageView)findViewById(R.id.I42);
+        imageHeadmaster = findViewById(R.id.I39);
+        imageHoliday = findViewById(R.id.I40);
+        imageHomework = findViewById(R.id.I41);
+        imageHostel = findViewById(R.id.I42);
 
-        imageInk = (ImageView)findViewById(R.id.I43);
-        imageInspector = (ImageView)findViewById(R.id.I44);
+        imageInk = findViewById(R.id.I43);
+        imageInspector = findViewById(R.id.I44);
 
-        imageLetter = (ImageView)findViewById(R.id.I45);
-        imageLesson = (ImageView)findViewById(R.id.I46);
-        imageLibrary = (ImageView)findViewById(R.id.I47);
-        imageLearning = (ImageView)findViewById(R.id.I48);
-        imageLeave = (ImageView)findViewById(R.id.I49);
+        imageLetter = findViewById(R.id.I45);
+        imageLesson = findViewById(R.id.I46);
+        imageLibrary = findViewById(R.id.I47);
+        imageLearning = findViewById(R.id.I48);
+        imageLeave = findViewById(R.id.I49);
 
-        imageMap = (ImageView)findViewById(R.id.I50);
-        imageMerit = (ImageView)findViewById(R.id.I51);
-        imageMemory = (ImageView)findViewById(R.id.I52);
-        imageMaster = (ImageView)findViewById(R.id.I53);
-        imageMistress = (ImageView)findViewById(R.id.I54);
-        imageMathematics = (ImageView)findViewById(R.id.I55);
+        imageMap = findViewById(R.id.I50);
+        imageMerit = findViewById(R.id.I51);
+        imageMemory = findViewById(R.id.I52);
+        imageMaster = findViewById(R.id.I53);
+        imageMistress = findViewById(R.id.I54);
+        imageMathematics = findViewById(R.id.I55);
 
-        imageNotice = (ImageView)findViewById(R.id.I56);
+        imageNotice = findViewById(R.id.I56);
 
-        imagePen = (ImageView)findViewById(R.id.I57);
-        imagePencil = (ImageView)findViewById(R.id.I58);
-        imagePaper = (ImageView)findViewById(R.id.I59);
-        imagePoem = (ImageView)findViewById(R.id.I60);
-        imagePoetry = (ImageView)findViewById(R.id.I61);
-        imageProse = (ImageView)findViewById(R.id.I62);
-        imageProfessor = (ImageView)findViewById(R.id.I63);
-        imagePromotion = (ImageView)findViewById(R.id.I64);
-        imagePrincipal = (ImageView)findViewById(R.id.I65);
-        imagePresent = (ImageView)findViewById(R.id.I66);
+        imagePen = findViewById(R.id.I57);
+        imagePencil = findViewById(R.id.I58);
+        imagePaper = findViewById(R.id.I59);
+        imagePoem = findViewById(R.id.I60);
+        imagePoetry = findViewById(R.id.I61);
+        imageProse = findViewById(R.id.I62);
+        imageProfessor = findViewById(R.id.I63);
+        imagePromotion = findViewById(R.id.I64);
+        imagePrincipal = findViewById(R.id.I65);
+        imagePresent = findViewById(R.id.I66);
 
-        imageQuestion = (ImageView)findViewById(R.id.I67);
+        imageQuestion = findViewById(R.id.I67);
 
-        imageReading = (ImageView)findViewById(R.id.I68);
-        imageResult = (ImageView)findViewById(R.id.I69);
-        imageRoughBook = (ImageView)findViewById(R.id.I70);
-        imageRecitation = (ImageView)findViewById(R.id.I71);
-        imageReadingRoom = (ImageView)findViewById(R.id.I72);
-        imageRecess = (ImageView)findViewById(R.id.I73);
+        imageReading = findViewById(R.id.I68);
+        imageResult = findViewById(R.id.I69);
+        imageRoughBook = findViewById(R.id.I70);
+        imageRecitation = findViewById(R.id.I71);
+        imageReadingRoom = findViewById(R.id.I72);
+        imageRecess = findViewById(R.id.I73);
         // imageRollCall is declared on its own line, but its id I74 continues the R group straight
         // after recess on I73.
-        imageRollCall = (ImageView)findViewById(R.id.I74);
+        imageRollCall = findViewById(R.id.I74);
 
-        imageSchool = (ImageView)findViewById(R.id.I75);
-        imageSuccess = (ImageView)findViewById(R.id.I76);
-        imageSum = (ImageView)findViewById(R.id.I77);
-        imageStudent = (ImageView)findViewById(R.id.I78);
-        imageStudyRoom = (ImageView)findViewById(R.id.I79);
-        imageSubject = (ImageView)findViewById(R.id.I80);
-        imageSummation = (ImageView)findViewById(R.id.I81);
-        imageScholarship = (ImageView)findViewById(R.id.I82);
+        imageSchool = findViewById(R.id.I75);
+        imageSuccess = findViewById(R.id.I76);
+        imageSum = findViewById(R.id.I77);
+        imageStudent = findViewById(R.id.I78);
+        imageStudyRoom = findViewById(R.id.I79);
+        imageSubject = findViewById(R.id.I80);
+        imageSummation = findViewById(R.id.I81);
+        imageScholarship = findViewById(R.id.I82);
 
-        imageTeacher = (ImageView)findViewById(R.id.I83);
-        imageTutor = (ImageView)findViewById(R.id.I84);
-        imageTextbook = (ImageView)findViewById(R.id.I85);
-        imageTraining = (ImageView)findViewById(R.id.I86);
-        imageTransfer = (ImageView)findViewById(R.id.I87);
-        imageTalent = (ImageView)findViewById(R.id.I88);
+        imageTeacher = findViewById(R.id.I83);
+        imageTutor = findViewById(R.id.I84);
+        imageTextbook = findViewById(R.id.I85);
+        imageTraining = findViewById(R.id.I86);
+        imageTransfer = findViewById(R.id.I87);
+        imageTalent = findViewById(R.id.I88);
 
-        imageUniversity = (ImageView)findViewById(R.id.I89);
-        imageUniverse = (ImageView)findViewById(R.id.I90);
+        imageUniversity = findViewById(R.id.I89);
+        imageUniverse = findViewById(R.id.I90);
 
         // imageFair is declared and bound last, taking I91, the highest tile id, although its word
         // starts with F.
-        imageFair = (ImageView)findViewById(R.id.I91);
+        imageFair = findViewById(R.id.I91);
 
         // The engine binds to the system speech service asynchronously, and onInit reports whether
         // that worked. This listener does nothing with the status and sets no language, so speech

@@ -29,21 +29,21 @@ public class SecondActivity50 extends AppCompatActivity {
         // id leaves a null field, and its setOnClickListener call then throws
         // NullPointerException.
         setContentView(R.layout.activity_second50);
-        imageView1 = (ImageView) findViewById(R.id.I1);
-        imageView2 = (ImageView) findViewById(R.id.I2);
-        imageView3 = (ImageView) findViewById(R.id.I3);
-        imageView4 = (ImageView) findViewById(R.id.I4);
-        imageView5 = (ImageView) findViewById(R.id.I5);
-        imageView6 = (ImageView) findViewById(R.id.I6);
-        imageView7 = (ImageView) findViewById(R.id.I7);
-        imageView8 = (ImageView) findViewById(R.id.I8);
-        imageView9 = (ImageView) findViewById(R.id.I9);
-        imageView10 = (ImageView) findViewById(R.id.I10);
-        imageView11 = (ImageView) findViewById(R.id.I11);
-        imageView12 = (ImageView) findViewById(R.id.I12);
-        imageView13 = (ImageView) findViewById(R.id.I13);
-        imageView14 = (ImageView) findViewById(R.id.I14);
-        imageView15 = (ImageView) findViewById(R.id.I15);
+        imageView1 = findViewById(R.id.I1);
+        imageView2 = findViewById(R.id.I2);
+        imageView3 = findViewById(R.id.I3);
+        imageView4 = findViewById(R.id.I4);
+        imageView5 = findViewById(R.id.I5);
+        imageView6 = findViewById(R.id.I6);
+        imageView7 = findViewById(R.id.I7);
+        imageView8 = findViewById(R.id.I8);
+        imageView9 = findViewById(R.id.I9);
+        imageView10 = findViewById(R.id.I10);
+        imageView11 = findViewById(R.id.I11);
+        imageView12 = findViewById(R.id.I12);
+        imageView13 = findViewById(R.id.I13);
+        imageView14 = findViewById(R.id.I14);
+        imageView15 = findViewById(R.id.I15);
         // The engine connects asynchronously, and onInit runs only after onCreate has returned.
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener(){
 

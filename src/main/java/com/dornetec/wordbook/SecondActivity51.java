@@ -32,34 +32,34 @@ public class SecondActivity51 extends AppCompatActivity {
         // These ids repeat in other screens' layouts, but the lookup searches only
         // activity_second51. An absent id leaves its field null, and that field's
         // setOnClickListener call throws NullPointerException.
-        imageView1 = (ImageView) findViewById(R.id.I1);
-        imageView2 = (ImageView) findViewById(R.id.I2);
-        imageView3 = (ImageView) findViewById(R.id.I3);
-        imageView4 = (ImageView) findViewById(R.id.I4);
-        imageView5 = (ImageView) findViewById(R.id.I5);
-        imageView6 = (ImageView) findViewById(R.id.I6);
-        imageView7 = (ImageView) findViewById(R.id.I7);
-        imageView8 = (ImageView) findViewById(R.id.I8);
-        imageView9 = (ImageView) findViewById(R.id.I9);
-        imageView10 = (ImageView) findViewById(R.id.I10);
-        imageView11 = (ImageView) findViewById(R.id.I11);
-        imageView12 = (ImageView) findViewById(R.id.I12);
-        imageView13 = (ImageView) findViewById(R.id.I13);
-        imageView14 = (ImageView) findViewById(R.id.I14);
-        imageView15 = (ImageView) findViewById(R.id.I15);
-        imageView16 = (ImageView) findViewById(R.id.I16);
-        imageView17 = (ImageView) findViewById(R.id.I17);
-        imageView18 = (ImageView) findViewById(R.id.I18);
-        imageView19 = (ImageView) findViewById(R.id.I19);
-        imageView20 = (ImageView) findViewById(R.id.I20);
-        imageView21 = (ImageView) findViewById(R.id.I21);
-        imageView22 = (ImageView) findViewById(R.id.I22);
-        imageView23 = (ImageView) findViewById(R.id.I23);
-        imageView24 = (ImageView) findViewById(R.id.I24);
-        imageView25 = (ImageView) findViewById(R.id.I25);
-        imageView26 = (ImageView) findViewById(R.id.I26);
-        imageView27 = (ImageView) findViewById(R.id.I27);
-        imageView28 = (ImageView) findViewById(R.id.I28);
+        imageView1 = findViewById(R.id.I1);
+        imageView2 = findViewById(R.id.I2);
+        imageView3 = findViewById(R.id.I3);
+        imageView4 = findViewById(R.id.I4);
+        imageView5 = findViewById(R.id.I5);
+        imageView6 = findViewById(R.id.I6);
+        imageView7 = findViewById(R.id.I7);
+        imageView8 = findViewById(R.id.I8);
+        imageView9 = findViewById(R.id.I9);
+        imageView10 = findViewById(R.id.I10);
+        imageView11 = findViewById(R.id.I11);
+        imageView12 = findViewById(R.id.I12);
+        imageView13 = findViewById(R.id.I13);
+        imageView14 = findViewById(R.id.I14);
+        imageView15 = findViewById(R.id.I15);
+        imageView16 = findViewById(R.id.I16);
+        imageView17 = findViewById(R.id.I17);
+        imageView18 = findViewById(R.id.I18);
+        imageView19 = findViewById(R.id.I19);
+        imageView20 = findViewById(R.id.I20);
+        imageView21 = findViewById(R.id.I21);
+        imageView22 = findViewById(R.id.I22);
+        imageView23 = findViewById(R.id.I23);
+        imageView24 = findViewById(R.id.I24);
+        imageView25 = findViewById(R.id.I25);
+        imageView26 = findViewById(R.id.I26);
+        imageView27 = findViewById(R.id.I27);
+        imageView28 = findViewById(R.id.I28);
         // The engine connects asynchronously, so onInit reports its status only after onCreate has
         // finished.
         textToSpeech = new TextToSpeech(this, new TextToSpeech.OnInitListener(){

@@ -44,69 +44,69 @@ public class SecondActivity6 extends AppCompatActivity {
         // The layout must hold I1 to I52 as ImageView or a subclass of it. A missing id gives
         // null, and the setOnClickListener call below then throws. A view of another type fails
         // this cast with ClassCastException.
-        atheleteImage=(ImageView)findViewById(R.id.I1);
-        archeryImage=(ImageView)findViewById(R.id.I2);
-        athleticsImage=(ImageView)findViewById(R.id.I3);
-        ballImage=(ImageView)findViewById(R.id.I4);
-        batImage=(ImageView)findViewById(R.id.I5);
-        badmintonImage=(ImageView)findViewById(R.id.I6);
+        atheleteImage=findViewById(R.id.I1);
+        archeryImage=findViewById(R.id.I2);
+        athleticsImage=findViewById(R.id.I3);
+        ballImage=findViewById(R.id.I4);
+        batImage=findViewById(R.id.I5);
+        badmintonImage=findViewById(R.id.I6);
 
-        boatRaceImage=(ImageView)findViewById(R.id.I7);
-        boxingImage=(ImageView)findViewById(R.id.I8);
-        basketBallImage=(ImageView)findViewById(R.id.I9);
-        clubImage=(ImageView)findViewById(R.id.I10);
-        cardsImage=(ImageView)findViewById(R.id.I11);
-        caromImage=(ImageView)findViewById(R.id.I12);
+        boatRaceImage=findViewById(R.id.I7);
+        boxingImage=findViewById(R.id.I8);
+        basketBallImage=findViewById(R.id.I9);
+        clubImage=findViewById(R.id.I10);
+        cardsImage=findViewById(R.id.I11);
+        caromImage=findViewById(R.id.I12);
 
-        cricketImage=(ImageView)findViewById(R.id.I13);
-        chessImage=(ImageView)findViewById(R.id.I14);
-        cockfightImage=(ImageView)findViewById(R.id.I15);
-        dollImage=(ImageView)findViewById(R.id.I16);
-        exerciseImage=(ImageView)findViewById(R.id.I17);
-        fieldImage=(ImageView)findViewById(R.id.I18);
+        cricketImage=findViewById(R.id.I13);
+        chessImage=findViewById(R.id.I14);
+        cockfightImage=findViewById(R.id.I15);
+        dollImage=findViewById(R.id.I16);
+        exerciseImage=findViewById(R.id.I17);
+        fieldImage=findViewById(R.id.I18);
 
-        footballImage=(ImageView)findViewById(R.id.I19);
-        gameImage=(ImageView)findViewById(R.id.I20);
-        goalImage=(ImageView)findViewById(R.id.I21);
-        gymnasiumImage=(ImageView)findViewById(R.id.I22);
-        golfImage=(ImageView)findViewById(R.id.I23);
-        horseRaceImage=(ImageView)findViewById(R.id.I24);
+        footballImage=findViewById(R.id.I19);
+        gameImage=findViewById(R.id.I20);
+        goalImage=findViewById(R.id.I21);
+        gymnasiumImage=findViewById(R.id.I22);
+        golfImage=findViewById(R.id.I23);
+        horseRaceImage=findViewById(R.id.I24);
 
-        hockeyImage=(ImageView)findViewById(R.id.I25);
-        haDuDuImage=(ImageView)findViewById(R.id.I26);
+        hockeyImage=findViewById(R.id.I25);
+        haDuDuImage=findViewById(R.id.I26);
         // Ids are assigned in the order written here, not by the word. I27 is jump and I28 is
         // indoor game. If the pictures are reordered in the layout, this mapping and the spoken
         // words must be moved to match.
-        jumpImage=(ImageView)findViewById(R.id.I27);
-        indoorGameImage=(ImageView)findViewById(R.id.I28);
-        kickImage=(ImageView)findViewById(R.id.I29);
-        kiteImage=(ImageView)findViewById(R.id.I30);
+        jumpImage=findViewById(R.id.I27);
+        indoorGameImage=findViewById(R.id.I28);
+        kickImage=findViewById(R.id.I29);
+        kiteImage=findViewById(R.id.I30);
 
-        ludoImage=(ImageView)findViewById(R.id.I31);
-        matchImage=(ImageView)findViewById(R.id.I32);
-        marbleImage=(ImageView)findViewById(R.id.I33);
-        netImage=(ImageView)findViewById(R.id.I34);
-        playerImage=(ImageView)findViewById(R.id.I35);
-        playImage=(ImageView)findViewById(R.id.I36);
+        ludoImage=findViewById(R.id.I31);
+        matchImage=findViewById(R.id.I32);
+        marbleImage=findViewById(R.id.I33);
+        netImage=findViewById(R.id.I34);
+        playerImage=findViewById(R.id.I35);
+        playImage=findViewById(R.id.I36);
 
-        paradeImage=(ImageView)findViewById(R.id.I37);
-        playgroundImage=(ImageView)findViewById(R.id.I38);
-        refereeImage=(ImageView)findViewById(R.id.I39);
-        reelImage=(ImageView)findViewById(R.id.I40);
-        raceImage=(ImageView)findViewById(R.id.I41);
-        sportImage=(ImageView)findViewById(R.id.I42);
+        paradeImage=findViewById(R.id.I37);
+        playgroundImage=findViewById(R.id.I38);
+        refereeImage=findViewById(R.id.I39);
+        reelImage=findViewById(R.id.I40);
+        raceImage=findViewById(R.id.I41);
+        sportImage=findViewById(R.id.I42);
 
-        swimmingImage=(ImageView)findViewById(R.id.I43);
-        supporterImage=(ImageView)findViewById(R.id.I44);
-        skippingImage=(ImageView)findViewById(R.id.I45);
-        toyImage=(ImageView)findViewById(R.id.I46);
-        topImage=(ImageView)findViewById(R.id.I47);
-        tennisImage=(ImageView)findViewById(R.id.I48);
+        swimmingImage=findViewById(R.id.I43);
+        supporterImage=findViewById(R.id.I44);
+        skippingImage=findViewById(R.id.I45);
+        toyImage=findViewById(R.id.I46);
+        topImage=findViewById(R.id.I47);
+        tennisImage=findViewById(R.id.I48);
 
-        tableTennisImage=(ImageView)findViewById(R.id.I49);
-        targetImage=(ImageView)findViewById(R.id.I50);
-        volleyBallImage=(ImageView)findViewById(R.id.I51);
-        wrestlingImage=(ImageView)findViewById(R.id.I52);
+        tableTennisImage=findViewById(R.id.I49);
+        targetImage=findViewById(R.id.I50);
+        volleyBallImage=findViewById(R.id.I51);
+        wrestlingImage=findViewById(R.id.I52);
 
 
 

@@ -37,26 +37,26 @@ public class SecondActivity9 extends AppCompatActivity {
         // Every ID from I1 to I33 must exist in activity_second9 as an ImageView. A missing ID
         // yields null and the setOnClickListener call on it throws NullPointerException, and a
         // different view type fails the cast.
-        wordImage1 = (ImageView) findViewById(R.id.I1); wordImage2 = (ImageView) findViewById(R.id.I2);
-        wordImage3 = (ImageView) findViewById(R.id.I3); wordImage4 = (ImageView) findViewById(R.id.I4);
-        wordImage5 = (ImageView) findViewById(R.id.I5); wordImage6 = (ImageView) findViewById(R.id.I6);
-        wordImage7 = (ImageView) findViewById(R.id.I7); wordImage8 = (ImageView) findViewById(R.id.I8);
-        wordImage9 = (ImageView) findViewById(R.id.I9);
-        wordImage10 = (ImageView) findViewById(R.id.I10);
-        wordImage11 = (ImageView) findViewById(R.id.I11); wordImage12 = (ImageView) findViewById(R.id.I12);
-        wordImage13 = (ImageView) findViewById(R.id.I13); wordImage14 = (ImageView) findViewById(R.id.I14);
-        wordImage15 = (ImageView) findViewById(R.id.I15); wordImage16 = (ImageView) findViewById(R.id.I16);
-        wordImage17 = (ImageView) findViewById(R.id.I17); wordImage18 = (ImageView) findViewById(R.id.I18);
-        wordImage19 = (ImageView) findViewById(R.id.I19); wordImage20 = (ImageView) findViewById(R.id.I20);
-        wordImage21 = (ImageView) findViewById(R.id.I21); wordImage22 = (ImageView) findViewById(R.id.I22);
-        wordImage23 = (ImageView) findViewById(R.id.I23); wordImage24 = (ImageView) findViewById(R.id.I24);
-        wordImage25 = (ImageView) findViewById(R.id.I25); wordImage26 = (ImageView) findViewById(R.id.I26);
-        wordImage27 = (ImageView) findViewById(R.id.I27); wordImage28 = (ImageView) findViewById(R.id.I28);
-        wordImage29 = (ImageView) findViewById(R.id.I29); wordImage30 = (ImageView) findViewById(R.id.I30);
-        wordImage31 = (ImageView) findViewById(R.id.I31); wordImage32 = (ImageView) findViewById(R.id.I32);
+        wordImage1 = findViewById(R.id.I1); wordImage2 = findViewById(R.id.I2);
+        wordImage3 = findViewById(R.id.I3); wordImage4 = findViewById(R.id.I4);
+        wordImage5 = findViewById(R.id.I5); wordImage6 = findViewById(R.id.I6);
+        wordImage7 = findViewById(R.id.I7); wordImage8 = findViewById(R.id.I8);
+        wordImage9 = findViewById(R.id.I9);
+        wordImage10 = findViewById(R.id.I10);
+        wordImage11 = findViewById(R.id.I11); wordImage12 = findViewById(R.id.I12);
+        wordImage13 = findViewById(R.id.I13); wordImage14 = findViewById(R.id.I14);
+        wordImage15 = findViewById(R.id.I15); wordImage16 = findViewById(R.id.I16);
+        wordImage17 = findViewById(R.id.I17); wordImage18 = findViewById(R.id.I18);
+        wordImage19 = findViewById(R.id.I19); wordImage20 = findViewById(R.id.I20);
+        wordImage21 = findViewById(R.id.I21); wordImage22 = findViewById(R.id.I22);
+        wordImage23 = findViewById(R.id.I23); wordImage24 = findViewById(R.id.I24);
+        wordImage25 = findViewById(R.id.I25); wordImage26 = findViewById(R.id.I26);
+        wordImage27 = findViewById(R.id.I27); wordImage28 = findViewById(R.id.I28);
+        wordImage29 = findViewById(R.id.I29); wordImage30 = findViewById(R.id.I30);
+        wordImage31 = findViewById(R.id.I31); wordImage32 = findViewById(R.id.I32);
         // Each of these 33 lookups pairs with one listener below, so a field left unassigned
         // throws at its listener registration.
-        wordImage33 = (ImageView) findViewById(R.id.I33);
+        wordImage33 = findViewById(R.id.I33);
 
         // Construction returns at once while the engine binds in the background. onInit later
         // receives its status, TextToSpeech.SUCCESS or TextToSpeech.ERROR.

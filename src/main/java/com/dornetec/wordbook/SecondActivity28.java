@@ -20,7 +20,7 @@ public class SecondActivity28 extends AppCompatActivity {
     ImageView imageAccount;
     ImageView imageCalculator;
     ImageView imageMerchant;
-    ImageView imageCheep;
+    ImageView imageCheap;
     ImageView imageInterest;
     ImageView imageBroker;
     ImageView imageBrokerage;
@@ -42,7 +42,7 @@ public class SecondActivity28 extends AppCompatActivity {
     ImageView imageCash;
     ImageView imageWholesale;
     ImageView imageWorkshop;
-    ImageView imageInVoice;
+    ImageView imageInvoice;
     ImageView imageContractor;
     ImageView imageDeposit;
     ImageView imageShopKeeper;
@@ -99,7 +99,7 @@ public class SecondActivity28 extends AppCompatActivity {
         imageCredit = findViewById(R.id.I9);
         imageCalculator = findViewById(R.id.I10);
         imageMerchant = findViewById(R.id.I11);
-        imageCheep = findViewById(R.id.I12);
+        imageCheap = findViewById(R.id.I12);
         imageInterest = findViewById(R.id.I13);
         imageBroker = findViewById(R.id.I14);
         imageBrokerage = findViewById(R.id.I15);
@@ -119,7 +119,7 @@ public class SecondActivity28 extends AppCompatActivity {
         imageShop = findViewById(R.id.I29);
         imageWholesale = findViewById(R.id.I30);
         imageWorkshop = findViewById(R.id.I31);
-        imageInVoice = findViewById(R.id.I32);
+        imageInvoice = findViewById(R.id.I32);
         imageContractor = findViewById(R.id.I33);
 
         // Binds ids I1 through I54 to fields. Field names do not follow id order; for example
@@ -136,7 +136,7 @@ public class SecondActivity28 extends AppCompatActivity {
         imageCredit = findViewById(R.id.I9);
         imageCalculator = findViewById(R.id.I10);
         imageMerchant = findViewById(R.id.I11);
-        imageCheep = findViewById(R.id.I12);
+        imageCheap = findViewById(R.id.I12);
         imageInterest = findViewById(R.id.I13);
         imageBroker = findViewById(R.id.I14);
         imageBrokerage = findViewById(R.id.I15);
@@ -156,7 +156,7 @@ public class SecondActivity28 extends AppCompatActivity {
         imageShop = findViewById(R.id.I29);
         imageWholesale = findViewById(R.id.I30);
         imageWorkshop = findViewById(R.id.I31);
-        imageInVoice = findViewById(R.id.I32);
+        imageInvoice = findViewById(R.id.I32);
         imageContractor = findViewById(R.id.I33);
         imageDeposit = findViewById(R.id.I34);
         imageShopKeeper = findViewById(R.id.I35);
@@ -279,7 +279,7 @@ public class SecondActivity28 extends AppCompatActivity {
                 textToSpeech.speak("merchant", TextToSpeech.QUEUE_FLUSH, null, null);
             }
         });
-        imageCheep.setOnClickListener(new View.OnClickListener() {
+        imageCheap.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -426,7 +426,7 @@ public class SecondActivity28 extends AppCompatActivity {
             }
         });
 
-        imageInVoice.setOnClickListener(new View.OnClickListener() {
+        imageInvoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The string is pronounced exactly as spelled, here as two separate words.

@@ -17,7 +17,7 @@ public class SecondActivity3 extends AppCompatActivity {
      * one click listener there. Their declaration order does not match the order of lookups or
      * listeners; the pairing is by field name only.
      */
-    ImageView maleImage,femaleImage,motherImage,bridegroomImage,husbandImage,housewifeImage,wetNurseImage,foeImage,householderImage,fatherInLawImage,motherInLayImage;
+    ImageView maleImage,femaleImage,motherImage,bridegroomImage,husbandImage,housewifeImage,wetNurseImage,foeImage,householderImage,fatherInLawImage,motherInLawImage;
     ImageView maidImage,parentsImage,family,guardianImage,stepFatherImage,stepMotherImage,adoptedSonImage,adoptedDaughterImage,discipleImage,gentlemanImage,ladyImage;
     ImageView fatherImage,wifeImage,personImage,coWifeImage,infantImage,girlImage,sonInLawImage,daughterInLawImage,midwifeImage,sisterInLawImage,concubineImage,sonImage,daughterImage;
     ImageView manImage,bachelorImage,relativeImage,brotherImage,sisterImage,brotherInLawImage,descendantImage,cousinImage,nephewImage,nieceImage,uncleImage,auntImage;
@@ -86,7 +86,7 @@ public class SecondActivity3 extends AppCompatActivity {
         maidImage=findViewById(R.id.I42);
         maleImage=findViewById(R.id.I43);
         motherImage=findViewById(R.id.I44);
-        motherInLayImage=findViewById(R.id.I45);
+        motherInLawImage=findViewById(R.id.I45);
         midwifeImage=findViewById(R.id.I46);
         nieceImage=findViewById(R.id.I49);
         nephewImage=findViewById(R.id.I50);
@@ -444,7 +444,7 @@ public class SecondActivity3 extends AppCompatActivity {
             }
         });
         // The text heard comes from the string in this listener, not from the field name.
-        motherInLayImage.setOnClickListener(new View.OnClickListener() {
+        motherInLawImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String word = "mother in law";

@@ -38,7 +38,7 @@ public class SecondActivity4 extends AppCompatActivity {
     ImageView potImage;
     ImageView mattressImage;
     ImageView ironSafeImage;
-    ImageView ironWarImage;
+    ImageView ironwareImage;
     ImageView articleImage;
     ImageView pictureImage;
     ImageView easyChairImage;
@@ -163,7 +163,7 @@ public class SecondActivity4 extends AppCompatActivity {
         potImage = findViewById(R.id.I16);
         mattressImage = findViewById(R.id.I17);
         ironSafeImage = findViewById(R.id.I18);
-        ironWarImage = findViewById(R.id.I19);
+        ironwareImage = findViewById(R.id.I19);
         pictureImage = findViewById(R.id.I20);
         easyChairImage = findViewById(R.id.I21);
         gardenHouseImage = findViewById(R.id.I22);
@@ -429,7 +429,7 @@ public class SecondActivity4 extends AppCompatActivity {
             }
         });
 
-        ironWarImage.setOnClickListener(new View.OnClickListener() {
+        ironwareImage.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class SecondActivity6 extends AppCompatActivity {
      * One field per picture, filled once in onCreate. Each is read both to attach a listener and,
      * through it, on every later tap.
      */
-    ImageView atheleteImage,archeryImage,athleticsImage,ballImage,batImage,badmintonImage;
+    ImageView athleteImage,archeryImage,athleticsImage,ballImage,batImage,badmintonImage;
     ImageView boatRaceImage, boxingImage,basketBallImage,clubImage,cardsImage,caromImage;
     ImageView cricketImage, chessImage,cockfightImage,dollImage,exerciseImage,fieldImage;
     ImageView footballImage, gameImage,goalImage,gymnasiumImage,golfImage,horseRaceImage;
@@ -44,7 +44,7 @@ public class SecondActivity6 extends AppCompatActivity {
         // The layout must hold I1 to I52 as ImageView or a subclass of it. A missing id gives
         // null, and the setOnClickListener call below then throws. A view of another type fails
         // this cast with ClassCastException.
-        atheleteImage=findViewById(R.id.I1);
+        athleteImage=findViewById(R.id.I1);
         archeryImage=findViewById(R.id.I2);
         athleticsImage=findViewById(R.id.I3);
         ballImage=findViewById(R.id.I4);
@@ -124,7 +124,7 @@ public class SecondActivity6 extends AppCompatActivity {
 
         // Every listener below has the same shape: an anonymous class that calls speak with one
         // literal word. Adding a picture takes a field, a lookup and a listener like this one.
-        atheleteImage.setOnClickListener(new View.OnClickListener() {
+        athleteImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // QUEUE_FLUSH stops any word still being spoken and drops anything queued, so
